@@ -1,0 +1,93 @@
+package app.roulette.wheel;
+
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+
+import e.i.b.f_2;
+import e.j.c_2;
+
+/**
+ * Draws one frame with the angle from before this step, advances the angle, then posts a new
+ * instance 1 ms later on the main looper until phase 3.
+ */
+public final class WheelAnimator implements Runnable {
+    private final RouletteView view;
+
+    public WheelAnimator(RouletteView view) {
+        super();
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        if (view.destroyed) {
+            return;
+        }
+        float angle = view.angle;
+        view.canvas = new Canvas();
+        SurfaceHolder holder = view.holder;
+        f_2.c(holder);
+        view.canvas = holder.lockCanvas();
+        Canvas canvas = view.canvas;
+        f_2.c(canvas);
+        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        view.drawWheel(angle);
+        SurfaceHolder holder2 = view.holder;
+        f_2.c(holder2);
+        holder2.unlockCanvasAndPost(view.canvas);
+
+        switch (view.phase) {
+            case 0:
+                // Speeds up by one degree per frame. Ticks 0–50 add 1275° in total.
+                view.angle += view.tick;
+                view.tick += 1;
+                if (view.tick > 50) {
+                    view.angle = view.angle % 360;
+                    view.tick = 0;
+                    if (view.variant == 1) {
+                        // 51 is already past the limit, so phase 1 lasts a single frame.
+                        view.tick = 51;
+                    }
+                    view.phase = 1;
+                }
+                break;
+            case 1:
+                // tick / 10 is integer division, so the step is 89.7 for ticks 0–9 and rises to
+                // 94.7 at tick 50.
+                view.angle += view.tick / 10 + 89.7f;
+                view.tick += 1;
+                if (view.tick > 50) {
+                    view.angle += c_2.b.b(360) + c_2.b.a();
+                    view.angle %= 360;
+
+                    view.tick = 0;
+                    if (view.variant == 1) {
+                        // Starting at 100 halves phase 2, so the step begins at 50.
+                        view.tick = 100;
+                    }
+                    view.phase = 2;
+                }
+                break;
+            case 2:
+                // Slows down by integer halves from 100 to 0 at tick 200. The last step adds
+                // nothing.
+                view.angle += 100 - view.tick / 2;
+                view.tick += 1;
+                if (view.tick > 200) {
+                    view.angle = view.angle % 360;
+                    view.tick = 0;
+                    view.phase = 3;
+                }
+                break;
+            case 3:
+                // Returns without reposting. The last drawn frame already shows the final angle.
+                return;
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new WheelAnimator(view), 1);
+    }
+
+}
