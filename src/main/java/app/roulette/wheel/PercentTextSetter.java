@@ -2,7 +2,7 @@ package app.roulette.wheel;
 
 import android.widget.TextView;
 
-import e.i.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -39,7 +39,7 @@ public final class PercentTextSetter implements Runnable {
             // of 12 gives 25.00%. A total of 0 yields NaN or Infinity text rather than an
             // exception.
             string = String.format("%.2f%%", Arrays.copyOf(new Object[]{Float.valueOf((value / total) * 100)}, 1));
-            f_2.d(string, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(string, "java.lang.String.format(format, *args)");
         }
         TextView textView;
         // slot 0–19 maps to textChosenPercent1–textChosenPercent20. Other slots leave every view
@@ -47,83 +47,83 @@ public final class PercentTextSetter implements Runnable {
         switch (slot + 1) {
             case 1:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent1;
-                f_2.d(textView, "this.binding.textChosenPercent1");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent1");
                 break;
             case 2:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent2;
-                f_2.d(textView, "this.binding.textChosenPercent2");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent2");
                 break;
             case 3:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent3;
-                f_2.d(textView, "this.binding.textChosenPercent3");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent3");
                 break;
             case 4:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent4;
-                f_2.d(textView, "this.binding.textChosenPercent4");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent4");
                 break;
             case 5:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent5;
-                f_2.d(textView, "this.binding.textChosenPercent5");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent5");
                 break;
             case 6:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent6;
-                f_2.d(textView, "this.binding.textChosenPercent6");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent6");
                 break;
             case 7:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent7;
-                f_2.d(textView, "this.binding.textChosenPercent7");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent7");
                 break;
             case 8:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent8;
-                f_2.d(textView, "this.binding.textChosenPercent8");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent8");
                 break;
             case 9:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent9;
-                f_2.d(textView, "this.binding.textChosenPercent9");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent9");
                 break;
             case 10:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent10;
-                f_2.d(textView, "this.binding.textChosenPercent10");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent10");
                 break;
             case 11:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent11;
-                f_2.d(textView, "this.binding.textChosenPercent11");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent11");
                 break;
             case 12:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent12;
-                f_2.d(textView, "this.binding.textChosenPercent12");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent12");
                 break;
             case 13:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent13;
-                f_2.d(textView, "this.binding.textChosenPercent13");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent13");
                 break;
             case 14:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent14;
-                f_2.d(textView, "this.binding.textChosenPercent14");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent14");
                 break;
             case 15:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent15;
-                f_2.d(textView, "this.binding.textChosenPercent15");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent15");
                 break;
             case 16:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent16;
-                f_2.d(textView, "this.binding.textChosenPercent16");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent16");
                 break;
             case 17:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent17;
-                f_2.d(textView, "this.binding.textChosenPercent17");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent17");
                 break;
             case 18:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent18;
-                f_2.d(textView, "this.binding.textChosenPercent18");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent18");
                 break;
             case 19:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent19;
-                f_2.d(textView, "this.binding.textChosenPercent19");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent19");
                 break;
             case 20:
                 textView = VerifyActivity.getBinding(activity).textChosenPercent20;
-                f_2.d(textView, "this.binding.textChosenPercent20");
+                Intrinsics.checkNotNullExpressionValue(textView, "this.binding.textChosenPercent20");
                 break;
             default:
                 return;

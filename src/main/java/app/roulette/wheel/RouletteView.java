@@ -11,8 +11,9 @@ import android.speech.tts.TextToSpeech;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import e.i.b.f_2;
-import e.j.c_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import java.util.Locale;
 
@@ -76,16 +77,16 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         fillPaints = new Paint[0];
         strokePaints = new Paint[0];
 
-        angle = c_2.b.b(360) + c_2.b.a();
+        angle = Random.Default.nextInt(360) + Random.Default.nextFloat();
 
         /* surfaceView init */
         holder = surfaceView.getHolder();
-        f_2.c(holder);
+        Intrinsics.checkNotNull(holder);
         // A transparent format plus Z-order on top lets the cleared pixels show the window
         // underneath.
         holder.setFormat(PixelFormat.TRANSPARENT);
         surfaceView.setZOrderOnTop(true);
-        f_2.c(holder);
+        Intrinsics.checkNotNull(holder);
         holder.addCallback(this);
 
         tts = new TextToSpeech(context, this);
@@ -97,13 +98,13 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
 
     public final void applyLanguage() {
         Locale locale = null;
-        if (!f_2.a(language, "")) {
+        if (!Intrinsics.areEqual(language, "")) {
             locale = new Locale(language);
         }
         if (locale != null) {
-            // Only results above 0 (country-level matches) switch the voice. LANG_AVAILABLE (0)
-            // and negative codes keep the engine default.
-            if (tts.isLanguageAvailable(locale) > 0) {
+            // The Locale has no country, so an engine that has the language answers LANG_AVAILABLE
+            // (0) or above. Negative codes keep the engine default.
+            if (tts.isLanguageAvailable(locale) >= TextToSpeech.LANG_AVAILABLE) {
                 tts.setLanguage(locale);
             }
         }
@@ -111,17 +112,19 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        f_2.e(surfaceHolder, "p0");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "p0");
 
-        // Reset first so that a recreated surface does not add the items twice.
+        // Reset first so that a recreated surface does not add the items twice, and spins run
+        // again after surfaceDestroyed.
+        destroyed = false;
         totalWeight = 0F;
         weightedItems = new MainActivity.ItemState[0];
 
         for (MainActivity.ItemState itemState : items) {
-            if (!f_2.a(itemState.name, "")) {
+            if (!Intrinsics.areEqual(itemState.name, "")) {
                 totalWeight += itemState.weight;
                 weightedItems =
-                        c.b.b.b.a_2.s(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
+                        ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
         }
 
@@ -135,15 +138,15 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
             MainActivity.ItemState[] items2 = weightedItems;
             for (MainActivity.ItemState itemState : items2) {
                 weightedItems =
-                        c.b.b.b.a_2.s(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
+                        ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
             for (MainActivity.ItemState itemState : items2) {
                 weightedItems =
-                        c.b.b.b.a_2.s(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
+                        ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
             for (MainActivity.ItemState itemState : items2) {
                 weightedItems =
-                        c.b.b.b.a_2.s(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
+                        ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
         }
 
@@ -236,13 +239,13 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         canvas = new Canvas();
 
         SurfaceHolder holder = this.holder;
-        f_2.c(holder);
+        Intrinsics.checkNotNull(holder);
         canvas = holder.lockCanvas();
-        f_2.c(canvas);
+        Intrinsics.checkNotNull(canvas);
         // Clears the previous frame to transparent before drawing.
         canvas.drawColor(0, PorterDuff.Mode.CLEAR);
         Canvas canvas = this.canvas;
-        f_2.c(canvas != null ? canvas.getWidth() : null);
+        Intrinsics.checkNotNull(canvas != null ? canvas.getWidth() : null);
         width = (float) canvas.getWidth();
         // The bottom 185 px are kept free of the wheel, so the centre and size come from the area
         // above.
@@ -260,7 +263,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         drawWheel(angle);
 
         SurfaceHolder holder2 = this.holder;
-        f_2.c(holder2);
+        Intrinsics.checkNotNull(holder2);
         holder2.unlockCanvasAndPost(this.canvas);
     }
 
@@ -299,12 +302,12 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
             trianglePath.close();
 
             Canvas canvas = this.canvas;
-            f_2.c(canvas);
+            Intrinsics.checkNotNull(canvas);
             canvas.drawPath(trianglePath, fillPaints[highlight % fillPaints.length]);
         }
         // border
         Canvas canvas = this.canvas;
-        f_2.c(canvas);
+        Intrinsics.checkNotNull(canvas);
         // A white disc of radius + borderWidth/2 behind the slices. The sweep of 359° leaves a 1°
         // gap centred on the top.
         canvas.drawArc(centerX - radius - (borderWidth / 2f), centerY - radius - (borderWidth / 2f),
@@ -317,7 +320,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         for (MainActivity.ItemState item2 : weightedItems) {
             float arg = (item2.weight / totalWeight) * 360;
             Canvas canvas2 = this.canvas;
-            f_2.c(canvas2);
+            Intrinsics.checkNotNull(canvas2);
             canvas2.drawArc(centerX - radius,
                     centerY - radius,
                     centerX + radius,
@@ -326,7 +329,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
                     arg, true, fillPaints[tmp % fillPaints.length]);
             // Drawn after the outer slice at half the radius, so it shows as a darker inner ring.
             Canvas canvas3 = this.canvas;
-            f_2.c(canvas3);
+            Intrinsics.checkNotNull(canvas3);
             canvas3.drawArc(centerX - (radius / 2f),
                     centerY - (radius / 2f),
                     centerX + (radius / 2f),
@@ -345,7 +348,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
             float tmpX = (float) ((double) radius / 1.3D * Math.sin(radian)) - textPaint.getTextSize() / 2;
             float tmpY = (float) ((double) radius / 1.3D * Math.cos(radian)) * -1 + textPaint.getTextSize() / 2;
             Canvas canvas4 = this.canvas;
-            f_2.c(canvas4);
+            Intrinsics.checkNotNull(canvas4);
             canvas4.drawText("◆" + item2.name, tmpX + centerX, tmpY + centerY, textPaint);
 
             // This only changes the parameter, which shadows the field, so view.angle is not
@@ -355,7 +358,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         // chosen
         if (highlight != -1) {
             Canvas canvas4 = this.canvas;
-            f_2.c(canvas4);
+            Intrinsics.checkNotNull(canvas4);
             canvas4.drawText(weightedItems[highlight].name, highlightTextPaint.getTextSize(),
                     highlightTextPaint.getTextSize() * 1.5f, highlightTextPaint);
             if (speakMode == 1) {
@@ -378,12 +381,12 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
 
     @Override
     public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i1, int i2) {
-        f_2.e(surfaceHolder, "p0");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "p0");
     }
 
     @Override
     public void surfaceDestroyed(SurfaceHolder surfaceHolder) {
-        f_2.e(surfaceHolder, "p0");
+        Intrinsics.checkNotNullParameter(surfaceHolder, "p0");
         // WheelAnimator checks this before locking the canvas and stops reposting.
         destroyed = true;
     }

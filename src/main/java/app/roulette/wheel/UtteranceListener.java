@@ -2,7 +2,7 @@ package app.roulette.wheel;
 
 import android.speech.tts.UtteranceProgressListener;
 
-import e.i.b.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress callbacks for the wheel's speech. None of them acts on the utterance beyond checking
@@ -11,16 +11,16 @@ import e.i.b.f_2;
 public final class UtteranceListener extends UtteranceProgressListener {
     @Override
     public void onDone(String utteranceId) {
-        f_2.e(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
     }
 
     @Override
     public void onError(String utteranceId) {
-        f_2.e(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
     }
 
     @Override
     public void onStart(String utteranceId) {
-        f_2.e(utteranceId, "utteranceId");
+        Intrinsics.checkNotNullParameter(utteranceId, "utteranceId");
     }
 }

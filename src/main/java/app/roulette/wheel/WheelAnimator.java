@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 
-import e.i.b.f_2;
-import e.j.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 /**
  * Draws one frame with the angle from before this step, advances the angle, then posts a new
@@ -29,14 +29,14 @@ public final class WheelAnimator implements Runnable {
         float angle = view.angle;
         view.canvas = new Canvas();
         SurfaceHolder holder = view.holder;
-        f_2.c(holder);
+        Intrinsics.checkNotNull(holder);
         view.canvas = holder.lockCanvas();
         Canvas canvas = view.canvas;
-        f_2.c(canvas);
+        Intrinsics.checkNotNull(canvas);
         canvas.drawColor(0, PorterDuff.Mode.CLEAR);
         view.drawWheel(angle);
         SurfaceHolder holder2 = view.holder;
-        f_2.c(holder2);
+        Intrinsics.checkNotNull(holder2);
         holder2.unlockCanvasAndPost(view.canvas);
 
         switch (view.phase) {
@@ -60,7 +60,7 @@ public final class WheelAnimator implements Runnable {
                 view.angle += view.tick / 10 + 89.7f;
                 view.tick += 1;
                 if (view.tick > 50) {
-                    view.angle += c_2.b.b(360) + c_2.b.a();
+                    view.angle += Random.Default.nextInt(360) + Random.Default.nextFloat();
                     view.angle %= 360;
 
                     view.tick = 0;

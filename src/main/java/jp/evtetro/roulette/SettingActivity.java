@@ -824,6 +824,14 @@ public final class SettingActivity extends AppCompatActivity {
      */
     @Override
     public void attachBaseContext(Context base) {
+        super.attachBaseContext(localizedContext(base));
+    }
+
+    /**
+     * Returns base with the stored language applied, or base itself when none is stored. The main
+     * screen's attachBaseContext uses it too.
+     */
+    public static Context localizedContext(Context base) {
         String localeString = base.getSharedPreferences("settings", 0).getString("localeLanguage", "");
         // Guards against a stored null so that the comparison below always sees a string.
         if (localeString == null) {
@@ -852,6 +860,6 @@ public final class SettingActivity extends AppCompatActivity {
                 base = base.createConfigurationContext(config);
             }
         }
-        super.attachBaseContext(base);
+        return base;
     }
 }

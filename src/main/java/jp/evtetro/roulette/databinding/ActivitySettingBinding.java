@@ -1,10 +1,11 @@
-package app.settings;
+package jp.evtetro.roulette.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,7 @@ import jp.evtetro.roulette.R;
  * found, so each exposed field is set and non-null from construction on. One binding belongs to
  * one inflated view tree; inflating again gives a new tree and a new binding.
  */
-public final class SettingActivityBinding {
+public final class ActivitySettingBinding {
   /**
    * The root of the inflated tree. inflate casts it to ConstraintLayout, so the layout's root
    * element must stay a ConstraintLayout or binding fails.
@@ -259,6 +260,12 @@ public final class SettingActivityBinding {
    * SwitchCompat from AppCompat rather than the platform Switch. A layout element with one of
    * these ids but another class would fail the typed lookup in inflate.
    */
+  /**
+   * Holds the rows; the focus listeners scroll it toward the focused field.
+   */
+  @NonNull
+  public final ScrollView scrollView;
+
   @NonNull
   public final SwitchCompat switchShortenRotation;
 
@@ -271,7 +278,7 @@ public final class SettingActivityBinding {
   @NonNull
   public final SwitchCompat switchTheme;
 
-  public SettingActivityBinding(@NonNull ConstraintLayout rootView, @NonNull View divider1,
+  public ActivitySettingBinding(@NonNull ConstraintLayout rootView, @NonNull View divider1,
       @NonNull View divider2, @NonNull View divider3, @NonNull View divider4, @NonNull View divider5,
       @NonNull View divider6, @NonNull View divider8, @NonNull EditText editName1,
       @NonNull EditText editName10, @NonNull EditText editName11, @NonNull EditText editName12,
@@ -299,7 +306,8 @@ public final class SettingActivityBinding {
       @NonNull RadioButton radioLanguagePt, @NonNull RadioButton radioLanguageRo,
       @NonNull RadioButton radioLanguageRu, @NonNull RadioButton radioLanguageSk,
       @NonNull RadioButton radioLanguageSv, @NonNull RadioButton radioLanguageSystem,
-      @NonNull RadioButton radioLanguageZh, @NonNull SwitchCompat switchShortenRotation,
+      @NonNull RadioButton radioLanguageZh, @NonNull ScrollView scrollView,
+      @NonNull SwitchCompat switchShortenRotation,
       @NonNull SwitchCompat switchSpeechResult, @NonNull SwitchCompat switchSplit,
       @NonNull SwitchCompat switchTheme, @NonNull TextView textApply, @NonNull TextView textCancel,
       @NonNull TextView textLanguage, @NonNull TextView textName0, @NonNull TextView textName1,
@@ -386,6 +394,7 @@ public final class SettingActivityBinding {
     this.radioLanguageSv = radioLanguageSv;
     this.radioLanguageSystem = radioLanguageSystem;
     this.radioLanguageZh = radioLanguageZh;
+    this.scrollView = scrollView;
     this.switchShortenRotation = switchShortenRotation;
     this.switchSpeechResult = switchSpeechResult;
     this.switchSplit = switchSplit;
@@ -407,7 +416,7 @@ public final class SettingActivityBinding {
    * unexpected type. Either way, no partial binding is ever returned.
    */
   @NonNull
-  public static SettingActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the tree is detached and the root's own layout
     // parameters are not resolved against any container. The caller decides where the root goes.
     View rootView = inflater.inflate(jp.evtetro.roulette.R.layout.activity_setting, null, false);
@@ -861,6 +870,12 @@ public final class SettingActivityBinding {
         break missingId;
       }
 
+      id = R.id.scrollView;
+      ScrollView scrollView = rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
       id = R.id.switchShortenRotation;
       SwitchCompat switchShortenRotation = rootView.findViewById(id);
       if (switchShortenRotation == null) {
@@ -1072,7 +1087,7 @@ public final class SettingActivityBinding {
       // Reached only when every lookup above has succeeded. The cast to ConstraintLayout is not
       // checked, so a layout whose root is another type throws ClassCastException here, after all
       // the lookups have passed.
-      return new SettingActivityBinding((ConstraintLayout) rootView, divider1, divider2, divider3,
+      return new ActivitySettingBinding((ConstraintLayout) rootView, divider1, divider2, divider3,
           divider4, divider5, divider6, divider8, editName1, editName10, editName11, editName12,
           editName13, editName14, editName15, editName16, editName17, editName18, editName19,
           editName2, editName20, editName3, editName4, editName5, editName6, editName7, editName8,
@@ -1083,7 +1098,7 @@ public final class SettingActivityBinding {
           radioLanguageEn, radioLanguageEs, radioLanguageEt, radioLanguageFi, radioLanguageFr,
           radioLanguageHu, radioLanguageIt, radioLanguageJa, radioLanguageLt, radioLanguageLv,
           radioLanguageNl, radioLanguagePl, radioLanguagePt, radioLanguageRo, radioLanguageRu,
-          radioLanguageSk, radioLanguageSv, radioLanguageSystem, radioLanguageZh,
+          radioLanguageSk, radioLanguageSv, radioLanguageSystem, radioLanguageZh, scrollView,
           switchShortenRotation, switchSpeechResult, switchSplit, switchTheme, textApply, textCancel,
           textLanguage, textName0, textName1, textName10, textName11, textName12, textName13,
           textName14, textName15, textName16, textName17, textName18, textName19, textName2,
