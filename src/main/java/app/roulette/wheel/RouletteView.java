@@ -150,7 +150,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
             }
         }
 
-        rimPaint = c.a.a.a.a_2.n(true);
+        rimPaint = Paints.antiAliased(true);
         rimPaint.setColor(Color.rgb(255, 255, 255));
 
         textPaint = new Paint();
@@ -164,34 +164,34 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         highlightTextPaint.setTextSize(60F);
 
         // pattern
-        Paint red = c.a.a.a.a_2.n(true);
+        Paint red = Paints.antiAliased(true);
         red.setColor(Color.rgb(234, 123, 132));
         red.setStyle(Paint.Style.FILL);
-        Paint orange = c.a.a.a.a_2.n(true);
+        Paint orange = Paints.antiAliased(true);
         orange.setColor(Color.rgb(240, 196, 123));
         orange.setStyle(Paint.Style.FILL);
-        Paint yellow = c.a.a.a.a_2.n(true);
+        Paint yellow = Paints.antiAliased(true);
         yellow.setColor(Color.rgb(247, 239, 123));
         yellow.setStyle(Paint.Style.FILL);
-        Paint green = c.a.a.a.a_2.n(true);
+        Paint green = Paints.antiAliased(true);
         green.setColor(Color.rgb(192, 217, 139));
         green.setStyle(Paint.Style.FILL);
-        Paint green2 = c.a.a.a.a_2.n(true);
+        Paint green2 = Paints.antiAliased(true);
         green2.setColor(Color.rgb(123, 197, 156));
         green2.setStyle(Paint.Style.FILL);
-        Paint aqua = c.a.a.a.a_2.n(true);
+        Paint aqua = Paints.antiAliased(true);
         aqua.setColor(Color.rgb(123, 201, 235));
         aqua.setStyle(Paint.Style.FILL);
-        Paint logoBlue = c.a.a.a.a_2.n(true);
+        Paint logoBlue = Paints.antiAliased(true);
         logoBlue.setColor(Color.rgb(123, 173, 211));
         logoBlue.setStyle(Paint.Style.FILL);
-        Paint purple = c.a.a.a.a_2.n(true);
+        Paint purple = Paints.antiAliased(true);
         purple.setColor(Color.rgb(138, 139, 189));
         purple.setStyle(Paint.Style.FILL);
-        Paint fuchsia = c.a.a.a.a_2.n(true);
+        Paint fuchsia = Paints.antiAliased(true);
         fuchsia.setColor(Color.rgb(194, 127, 186));
         fuchsia.setStyle(Paint.Style.FILL);
-        Paint pink = c.a.a.a.a_2.n(true);
+        Paint pink = Paints.antiAliased(true);
         pink.setColor(Color.rgb(233, 123, 185));
         pink.setStyle(Paint.Style.FILL);
 
@@ -200,34 +200,34 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         fillPaints = new Paint[]{red, yellow, green2, logoBlue, fuchsia, orange, green, aqua, purple, pink, red,
                 yellow, green2, logoBlue, fuchsia, orange, green, aqua, purple, pink};
 
-        Paint red2 = c.a.a.a.a_2.n(true);
+        Paint red2 = Paints.antiAliased(true);
         red2.setColor(Color.rgb(222, 0, 17));
         red2.setStyle(Paint.Style.FILL);
-        Paint orange2 = c.a.a.a.a_2.n(true);
+        Paint orange2 = Paints.antiAliased(true);
         orange2.setColor(Color.rgb(234, 145, 0));
         orange2.setStyle(Paint.Style.FILL);
-        Paint yellow2 = c.a.a.a.a_2.n(true);
+        Paint yellow2 = Paints.antiAliased(true);
         yellow2.setColor(Color.rgb(247, 232, 0));
         yellow2.setStyle(Paint.Style.FILL);
-        Paint yellowGreen = c.a.a.a.a_2.n(true);
+        Paint yellowGreen = Paints.antiAliased(true);
         yellowGreen.setColor(Color.rgb(137, 188, 30));
         yellowGreen.setStyle(Paint.Style.FILL);
-        Paint green3 = c.a.a.a.a_2.n(true);
+        Paint green3 = Paints.antiAliased(true);
         green3.setColor(Color.rgb(0, 147, 66));
         green3.setStyle(Paint.Style.FILL);
-        Paint teal = c.a.a.a.a_2.n(true);
+        Paint teal = Paints.antiAliased(true);
         teal.setColor(Color.rgb(0, 154, 225));
         teal.setStyle(Paint.Style.FILL);
-        Paint navy = c.a.a.a.a_2.n(true);
+        Paint navy = Paints.antiAliased(true);
         navy.setColor(Color.rgb(0, 101, 176));
         navy.setStyle(Paint.Style.FILL);
-        Paint navy2 = c.a.a.a.a_2.n(true);
+        Paint navy2 = Paints.antiAliased(true);
         navy2.setColor(Color.rgb(28, 31, 131));
         navy2.setStyle(Paint.Style.FILL);
-        Paint purple3 = c.a.a.a.a_2.n(true);
+        Paint purple3 = Paints.antiAliased(true);
         purple3.setColor(Color.rgb(140, 7, 126));
         purple3.setStyle(Paint.Style.FILL);
-        Paint magenta = c.a.a.a.a_2.n(true);
+        Paint magenta = Paints.antiAliased(true);
         magenta.setColor(Color.rgb(220, 0, 123));
         magenta.setStyle(Paint.Style.FILL);
 
