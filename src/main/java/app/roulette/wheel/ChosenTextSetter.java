@@ -15,7 +15,6 @@ public final class ChosenTextSetter implements Runnable {
     private final String text;
 
     public ChosenTextSetter(VerifyActivity activity, int index, String text) {
-        super();
         this.activity = activity;
         this.index = index;
         this.text = text;

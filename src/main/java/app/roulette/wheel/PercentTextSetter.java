@@ -4,8 +4,6 @@ import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
-
 import jp.evtetro.roulette.VerifyActivity;
 
 /**
@@ -19,7 +17,6 @@ public final class PercentTextSetter implements Runnable {
     private final int slot;
 
     public PercentTextSetter(VerifyActivity activity, int index, float value, float total, int slot) {
-        super();
         this.activity = activity;
         this.index = index;
         this.value = value;
@@ -38,7 +35,7 @@ public final class PercentTextSetter implements Runnable {
             // Two decimals in the default locale, so the separator may be a comma. For example, 3
             // of 12 gives 25.00%. A total of 0 yields NaN or Infinity text rather than an
             // exception.
-            string = String.format("%.2f%%", Arrays.copyOf(new Object[]{Float.valueOf((value / total) * 100)}, 1));
+            string = String.format("%.2f%%", (value / total) * 100);
             Intrinsics.checkNotNullExpressionValue(string, "java.lang.String.format(format, *args)");
         }
         TextView textView;

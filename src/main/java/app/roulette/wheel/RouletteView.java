@@ -43,7 +43,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
     public Paint highlightTextPaint;
     public Paint textPaint;
     public Paint[] fillPaints;
-    public Paint[] strokePaints;
+    public Paint[] innerPaints;
     public final MainActivity.ItemState[] items;
     public final int mode;
     public final int variant;
@@ -63,19 +63,19 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
     public float angle;
     public boolean destroyed;
 
-    public RouletteView(Context context, SurfaceView surfaceView, MainActivity.ItemState[] paramItemStates, int mode,
-                        int variant, int speakMode, String paramLocaleLanguage) {
+    public RouletteView(Context context, SurfaceView surfaceView, MainActivity.ItemState[] itemStates, int mode,
+                        int variant, int speakMode, String language) {
         super(context);
 
-        items = paramItemStates;
+        items = itemStates;
         this.mode = mode;
         this.variant = variant;
         this.speakMode = speakMode;
-        language = paramLocaleLanguage;
+        this.language = language;
 
         weightedItems = new MainActivity.ItemState[0];
         fillPaints = new Paint[0];
-        strokePaints = new Paint[0];
+        innerPaints = new Paint[0];
 
         angle = Random.Default.nextInt(360) + Random.Default.nextFloat();
 
@@ -135,16 +135,16 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
             totalWeight = totalWeight * 4F;
 
             // append the original items three more times
-            MainActivity.ItemState[] items2 = weightedItems;
-            for (MainActivity.ItemState itemState : items2) {
+            MainActivity.ItemState[] originalItems = weightedItems;
+            for (MainActivity.ItemState itemState : originalItems) {
                 weightedItems =
                         ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
-            for (MainActivity.ItemState itemState : items2) {
+            for (MainActivity.ItemState itemState : originalItems) {
                 weightedItems =
                         ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
-            for (MainActivity.ItemState itemState : items2) {
+            for (MainActivity.ItemState itemState : originalItems) {
                 weightedItems =
                         ArraysKt.plus(weightedItems, new MainActivity.ItemState(itemState.name, itemState.weight));
             }
@@ -155,12 +155,12 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
 
         textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setColor(-16777216);
+        textPaint.setColor(Color.BLACK);
         textPaint.setTextSize(30F);
 
         highlightTextPaint = new Paint();
         highlightTextPaint.setAntiAlias(true);
-        highlightTextPaint.setColor(-16777216);
+        highlightTextPaint.setColor(Color.BLACK);
         highlightTextPaint.setTextSize(60F);
 
         // pattern
@@ -233,20 +233,18 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
 
         // Darker shades at the same indexes as fillPaints. They use FILL style because they paint
         // the inner half-radius disc.
-        strokePaints = new Paint[] {red2, yellow2, green3, navy, purple3, orange2, yellowGreen, teal, navy2,
+        innerPaints = new Paint[] {red2, yellow2, green3, navy, purple3, orange2, yellowGreen, teal, navy2,
                 magenta, red2, yellow2, green3, navy, purple3, orange2, yellowGreen, teal, navy2, magenta};
-
-        canvas = new Canvas();
 
         SurfaceHolder holder = this.holder;
         Intrinsics.checkNotNull(holder);
         canvas = holder.lockCanvas();
         Intrinsics.checkNotNull(canvas);
         // Clears the previous frame to transparent before drawing.
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Canvas canvas = this.canvas;
         Intrinsics.checkNotNull(canvas != null ? canvas.getWidth() : null);
-        width = (float) canvas.getWidth();
+        width = canvas.getWidth();
         // The bottom 185 px are kept free of the wheel, so the centre and size come from the area
         // above.
         float height = this.canvas.getHeight() - bottomMargin;
@@ -256,9 +254,9 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
         minSide = this.width > this.height ? this.height : this.width;
         // Diameter is 90% of the shorter side and the rim is half the remaining 10%. For example,
         // 1080×1800 gives a radius of 486 and a border of 54.
-        float smallSize = (float) ((double) this.minSide * 0.9D);
-        borderWidth = (this.minSide - smallSize) / 2f;
-        radius = smallSize / 2f;
+        float diameter = (float) (this.minSide * 0.9D);
+        borderWidth = (this.minSide - diameter) / 2f;
+        radius = diameter / 2f;
 
         drawWheel(angle);
 
@@ -272,38 +270,38 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
      * animation frame.
      */
     public final void drawWheel(float angle) {
-        int tmp = 0;
+        int index = 0;
         int highlight = -1;
-        Path trianglePath = new Path();
+        Path tintPath = new Path();
         // find the item whose slice crosses the pointer at 270 degrees
-        float tmpAngle = angle;
+        float sliceStart = angle;
         // Finds the slice spanning 270° (the top). If several match, the later one wins, and it
         // stays -1 when there are no items.
         for (MainActivity.ItemState itemState : weightedItems) {
-            float thisArg = (itemState.weight / totalWeight) * 360f;
-            float tmpArg = tmpAngle % 360f;
+            float sweep = (itemState.weight / totalWeight) * 360f;
+            float start = sliceStart % 360f;
             // The first case is a slice that starts at or before 270 and ends past it, e.g.
             // 250+40. The second is one starting at or after 270 that wraps round to reach 270
             // again, e.g. 300+340 ≥ 630.
-            if (tmpArg <= 360f - 90f && tmpArg + thisArg > 360f - 90f || tmpArg >= 360f - 90f && tmpArg + thisArg >= 630f) {
-                highlight = tmp;
+            if (start <= 360f - 90f && start + sweep > 360f - 90f || start >= 360f - 90f && start + sweep >= 630f) {
+                highlight = index;
             }
-            tmpAngle += thisArg;
-            tmp++;
+            sliceStart += sweep;
+            index++;
         }
         // fill
         if (highlight != -1) {
             // Tints the whole area above the bottom margin with the chosen slice's colour.
-            trianglePath.setFillType(Path.FillType.EVEN_ODD);
-            trianglePath.moveTo(0f, 0f);
-            trianglePath.lineTo(width, 0f);
-            trianglePath.lineTo(width, centerY + (height / 2f));
-            trianglePath.lineTo(0f, centerY + (height / 2f));
-            trianglePath.close();
+            tintPath.setFillType(Path.FillType.EVEN_ODD);
+            tintPath.moveTo(0f, 0f);
+            tintPath.lineTo(width, 0f);
+            tintPath.lineTo(width, centerY + (height / 2f));
+            tintPath.lineTo(0f, centerY + (height / 2f));
+            tintPath.close();
 
             Canvas canvas = this.canvas;
             Intrinsics.checkNotNull(canvas);
-            canvas.drawPath(trianglePath, fillPaints[highlight % fillPaints.length]);
+            canvas.drawPath(tintPath, fillPaints[highlight % fillPaints.length]);
         }
         // border
         Canvas canvas = this.canvas;
@@ -315,10 +313,10 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
                 -90f + 0.5f, 360f - 1f, true, rimPaint);
 
         // pie
-        tmp = 0;
+        index = 0;
         float pieAngle = angle;
-        for (MainActivity.ItemState item2 : weightedItems) {
-            float arg = (item2.weight / totalWeight) * 360;
+        for (MainActivity.ItemState item : weightedItems) {
+            float sweep = (item.weight / totalWeight) * 360;
             Canvas canvas2 = this.canvas;
             Intrinsics.checkNotNull(canvas2);
             canvas2.drawArc(centerX - radius,
@@ -326,7 +324,7 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
                     centerX + radius,
                     centerY + radius,
                     pieAngle,
-                    arg, true, fillPaints[tmp % fillPaints.length]);
+                    sweep, true, fillPaints[index % fillPaints.length]);
             // Drawn after the outer slice at half the radius, so it shows as a darker inner ring.
             Canvas canvas3 = this.canvas;
             Intrinsics.checkNotNull(canvas3);
@@ -335,25 +333,25 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
                     centerX + (radius / 2f),
                     centerY + (radius / 2f),
                     pieAngle,
-                    arg, true, strokePaints[tmp % strokePaints.length]);
-            pieAngle += arg;
-            tmp += 1;
+                    sweep, true, innerPaints[index % innerPaints.length]);
+            pieAngle += sweep;
+            index += 1;
         }
         // text
-        for (MainActivity.ItemState item2 : weightedItems) {
-            float arg = (item2.weight / totalWeight) * 360;
+        for (MainActivity.ItemState item : weightedItems) {
+            float sweep = (item.weight / totalWeight) * 360;
             // With θ = slice start + half its sweep, the +90 turns this into (cos θ, sin θ)·r/1.3,
             // the slice middle at about 0.77 r. The textSize/2 offsets roughly centre the label.
-            double radian = 3.141592653589793D / 180.0D * (angle + arg / 2 + 90);
-            float tmpX = (float) ((double) radius / 1.3D * Math.sin(radian)) - textPaint.getTextSize() / 2;
-            float tmpY = (float) ((double) radius / 1.3D * Math.cos(radian)) * -1 + textPaint.getTextSize() / 2;
+            double radian = Math.PI / 180.0D * (angle + sweep / 2 + 90);
+            float offsetX = (float) (radius / 1.3D * Math.sin(radian)) - textPaint.getTextSize() / 2;
+            float offsetY = (float) (radius / 1.3D * Math.cos(radian)) * -1 + textPaint.getTextSize() / 2;
             Canvas canvas4 = this.canvas;
             Intrinsics.checkNotNull(canvas4);
-            canvas4.drawText("◆" + item2.name, tmpX + centerX, tmpY + centerY, textPaint);
+            canvas4.drawText("◆" + item.name, offsetX + centerX, offsetY + centerY, textPaint);
 
             // This only changes the parameter, which shadows the field, so view.angle is not
             // moved.
-            angle += arg;
+            angle += sweep;
         }
         // chosen
         if (highlight != -1) {
@@ -362,11 +360,8 @@ public final class RouletteView extends SurfaceView implements SurfaceHolder.Cal
             canvas4.drawText(weightedItems[highlight].name, highlightTextPaint.getTextSize(),
                     highlightTextPaint.getTextSize() * 1.5f, highlightTextPaint);
             if (speakMode == 1) {
-                CharSequence s = weightedItems[highlight].name;
-                int i = 0;
-                // Mode 0 is QUEUE_FLUSH. Because this runs every frame, each call restarts the
-                // name.
-                tts.speak(s.toString(), i, null, "utteranceId");
+                // Because this runs every frame, each call restarts the name.
+                tts.speak(weightedItems[highlight].name, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.roulette.wheel;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +18,6 @@ public final class WheelAnimator implements Runnable {
     private final RouletteView view;
 
     public WheelAnimator(RouletteView view) {
-        super();
         this.view = view;
     }
 
@@ -27,13 +27,12 @@ public final class WheelAnimator implements Runnable {
             return;
         }
         float angle = view.angle;
-        view.canvas = new Canvas();
         SurfaceHolder holder = view.holder;
         Intrinsics.checkNotNull(holder);
         view.canvas = holder.lockCanvas();
         Canvas canvas = view.canvas;
         Intrinsics.checkNotNull(canvas);
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         view.drawWheel(angle);
         SurfaceHolder holder2 = view.holder;
         Intrinsics.checkNotNull(holder2);
