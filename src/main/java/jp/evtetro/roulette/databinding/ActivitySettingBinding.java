@@ -257,15 +257,15 @@ public final class ActivitySettingBinding {
   public final RadioButton radioLanguageZh;
 
   /**
-   * SwitchCompat from AppCompat rather than the platform Switch. A layout element with one of
-   * these ids but another class would fail the typed lookup in inflate.
-   */
-  /**
    * Holds the rows; the focus listeners scroll it toward the focused field.
    */
   @NonNull
   public final ScrollView scrollView;
 
+  /**
+   * SwitchCompat from AppCompat rather than the platform Switch. A layout element with one of
+   * these ids but another class would fail the typed lookup in inflate.
+   */
   @NonNull
   public final SwitchCompat switchShortenRotation;
 
