@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
      * wheel of names alone has equal slices.
      */
     public static ItemState[] storedItems(Context context) {
-        SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        SharedPreferences settings = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
         List<ItemState> items = new ArrayList<>();
         for (int i = 1; i <= 20; i++) {
             String name = settings.getString("itemName" + i, "");
@@ -59,7 +59,7 @@ public final class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        SharedPreferences settings = getSharedPreferences("settings", 0);
+        SharedPreferences settings = getSharedPreferences("settings", MODE_PRIVATE);
         setTheme(settings.getInt("themeNumber", 0) != 0 ? R.style.AppTheme_Dark : R.style.AppTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -76,7 +76,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public void onClickSettings(View view) {
         Intent intent = new Intent(this, SettingActivity.class);
-        for (Map.Entry<String, ?> entry : getSharedPreferences("settings", 0).getAll().entrySet()) {
+        for (Map.Entry<String, ?> entry : getSharedPreferences("settings", MODE_PRIVATE).getAll().entrySet()) {
             Object value = entry.getValue();
             if (value instanceof String) {
                 intent.putExtra(entry.getKey(), (String) value);
@@ -103,7 +103,7 @@ public final class MainActivity extends AppCompatActivity {
         if (requestCode != REQUEST_SETTINGS || resultCode != RESULT_OK || data == null) {
             return;
         }
-        SharedPreferences.Editor editor = getSharedPreferences("settings", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("settings", MODE_PRIVATE).edit();
         Bundle extras = data.getExtras();
         for (String key : extras.keySet()) {
             Object value = extras.get(key);

@@ -13,7 +13,6 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import jp.evtetro.roulette.databinding.ActivitySettingBinding;
@@ -386,19 +385,15 @@ public final class SettingActivity extends AppCompatActivity {
         // Flags arrive as ints, and any nonzero value checks the switch. onClickApply writes back
         // only 0 or 1, so an itemSplit of 2 comes back as 1.
         split = showIntent.getIntExtra("itemSplit", 0);
-        SwitchCompat switchSplit2 = this.binding.switchSplit;
-        switchSplit2.setChecked(split != 0);
+        this.binding.switchSplit.setChecked(split != 0);
         shortenRotation = showIntent.getIntExtra("shortenRotation", 0);
-        SwitchCompat switchShortenRotation2 = this.binding.switchShortenRotation;
-        switchShortenRotation2.setChecked(shortenRotation != 0);
+        this.binding.switchShortenRotation.setChecked(shortenRotation != 0);
         speechResult = showIntent.getIntExtra("speechResult", 0);
-        SwitchCompat switchSpeechResult2 = this.binding.switchSpeechResult;
-        switchSpeechResult2.setChecked(speechResult != 0);
+        this.binding.switchSpeechResult.setChecked(speechResult != 0);
         // themeNumber goes through a two-state switch as well, so only 0 and 1 survive a visit to
         // this screen; any other nonzero number returns as 1.
         themeNumber = showIntent.getIntExtra("themeNumber", 0);
-        SwitchCompat switchTheme2 = this.binding.switchTheme;
-        switchTheme2.setChecked(themeNumber != 0);
+        this.binding.switchTheme.setChecked(themeNumber != 0);
         String stringExtra21 = showIntent.getStringExtra("localeLanguage");
         // Needed for the switch below, because a string switch on null throws
         // NullPointerException.
@@ -489,9 +484,9 @@ public final class SettingActivity extends AppCompatActivity {
         radioLanguage.setChecked(true);
         // The action bar is hidden when present. getSupportActionBar returns null when the theme
         // provides none.
-        ActionBar SupportActionBar = getSupportActionBar();
-        if (SupportActionBar != null) {
-            SupportActionBar.hide();
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
         }
         // Must run after binding and rootLayout are assigned, because every listener reads both
         // through the activity.
@@ -720,22 +715,21 @@ public final class SettingActivity extends AppCompatActivity {
         intent.putExtra("speechResult", speechResult);
         intent.putExtra("themeNumber", switchTheme);
         intent.putExtra("localeLanguage", localeLanguage);
-        // -1 is Activity.RESULT_OK. The edited values come back only with this code.
-        setResult(-1, intent);
+        // The edited values come back only with RESULT_OK.
+        setResult(RESULT_OK, intent);
         finish();
     }
 
     public final void onClickCancel(View v) {
-        // 0 is Activity.RESULT_CANCELED, sent with an Intent that carries no extras. Nothing
-        // edited on the screen is returned.
-        setResult(0, new Intent());
+        // Sent with an Intent that carries no extras. Nothing edited on the screen is returned.
+        setResult(RESULT_CANCELED, new Intent());
         finish();
     }
 
     public final void setupFocusListeners() {
-        // "input_method" is the value of Context.INPUT_METHOD_SERVICE. It is assigned before the
-        // listeners are attached, so it is already set when the first focus change arrives.
-        this.inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        // The manager is assigned before the listeners are attached, so it is already set when the
+        // first focus change arrives.
+        this.inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Each of the 40 name and rate fields gets its own listener instance with a distinct
         // number, and all of them share the same focus behaviour.
         this.binding.editName1.setOnFocusChangeListener(new FocusChangeListener(10, this));
@@ -789,9 +783,9 @@ public final class SettingActivity extends AppCompatActivity {
         private final int viewID;
         private final SettingActivity activity;
 
-        public FocusChangeListener(int findViewId, SettingActivity activity) {
+        public FocusChangeListener(int viewID, SettingActivity activity) {
             this.activity = activity;
-            this.viewID = findViewId;
+            this.viewID = viewID;
         }
 
         @Override
@@ -818,7 +812,7 @@ public final class SettingActivity extends AppCompatActivity {
 
     /**
      * Runs before onCreate, so the locale is in place before any layout is inflated or string is
-     * resolved. The language comes from the "settings" shared preferences (mode 0, private), not
+     * resolved. The language comes from the "settings" shared preferences (MODE_PRIVATE), not
      * from the "localeLanguage" intent extra. A choice made on this screen changes the displayed
      * language only after it has been stored under that key and the activity is created again.
      */
@@ -832,7 +826,7 @@ public final class SettingActivity extends AppCompatActivity {
      * screen's attachBaseContext uses it too.
      */
     public static Context localizedContext(Context base) {
-        String localeString = base.getSharedPreferences("settings", 0).getString("localeLanguage", "");
+        String localeString = base.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("localeLanguage", "");
         // Guards against a stored null so that the comparison below always sees a string.
         if (localeString == null) {
             localeString = "";
@@ -850,7 +844,7 @@ public final class SettingActivity extends AppCompatActivity {
             // locale, so formatting elsewhere in the process follows the chosen language. Below
             // 24, only this context's configuration changes and the default Locale stays as it
             // was.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 LocaleList localeList = new LocaleList(newLocale);
                 LocaleList.setDefault(localeList);
                 config.setLocales(localeList);
